@@ -1,0 +1,109 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class AppServerParentDirClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+   private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure10$_closure57";
+
+   private static final String signature = "26ec3a3e9bb069aa1a34649b20e97536";
+
+   private static ClassInfo staticClassInfo;
+
+   public static transient boolean __$stMC;
+
+   private static SoftReference callSiteArray;
+
+   private boolean isEffectivelyInstrumented;
+
+   @Override
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   @Override
+   public String getContentHash() {
+      return signature;
+   }
+
+   public AppServerParentDirClosure(Object _outerInstance, Object _thisObject) {
+      getCallSiteArray();
+      super(_outerInstance, _thisObject);
+   }
+
+   public Object doCall$original() {
+      CallSite[] sites = getCallSiteArray();
+      return sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+         return doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (getClass() != AppServerParentDirClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = staticClassInfo;
+      if (info == null) {
+         info = ClassInfo.getClassInfo(this.getClass());
+         staticClassInfo = info;
+      }
+      return info.getMetaClass();
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(AppServerParentDirClosure.class, names);
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "appServerParentDir";
+      names[1] = "liferay";
+   }
+
+   private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+         array = instrumentedCallSiteArray();
+         callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+   }
+
+   private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray callSites = $createCallSiteArray();
+      Instrumented.groovyCallSites(callSites);
+      return callSites;
+   }
+
+   @Override
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+      super.setDelegate(delegate);
+   }
+
+   @Override
+   public void makeEffectivelyInstrumented() {
+      isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+   }
+
+}

@@ -1,0 +1,118 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class LiferayAppServersResinVersionClosure extends Closure
+        implements GeneratedClosure,ScriptOrigin,InstrumentableClosure {
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure7$_closure36";
+
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  private static final String __signature = "5b85044434f7f89709a38269529622b1";
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  public LiferayAppServersResinVersionClosure(Object _outerInstance,
+      Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    getCallSiteArray();
+  }
+
+  // Resolves liferay.appServers.resin.version
+  public Object doCall$original() {
+    CallSite[] sites = getCallSiteArray();
+    return sites[0].callGetProperty(sites[1].callGetProperty(sites[2]
+            .callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (getClass() != LiferayAppServersResinVersionClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo classInfo = $callSiteClassInfo;
+
+      if (classInfo == null) {
+        classInfo = ClassInfo.getClassInfo(getClass());
+        $callSiteClassInfo = classInfo;
+      }
+      return classInfo.getMetaClass();
+    }
+  }
+
+  private static void initCallSiteNames(String[] callSiteNames) {
+    String[] names = callSiteNames;
+    names[0] = "version";
+    names[1] = "resin";
+    names[2] = "appServers";
+    names[3] = "liferay";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] names = new String[4];
+    initCallSiteNames(names);
+    return new CallSiteArray(LiferayAppServersResinVersionClosure.class,
+        names);
+  }
+
+  // Call sites are held softly and rebuilt once collected
+  private static CallSite[] getCallSiteArray() {
+    CallSiteArray array;
+    SoftReference reference = $callSiteArray;
+    if (reference == null
+            || (array = (CallSiteArray) reference.get())
+                    == null) {
+      array = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray instrumentedCallSiteArray() {
+    CallSiteArray result = createCallSiteArray();
+    Instrumented.groovyCallSites(result);
+    return result;
+  }
+
+  public static transient boolean __$stMC;
+  private static ClassInfo $callSiteClassInfo;
+  private static SoftReference $callSiteArray;
+  private boolean isEffectivelyInstrumented;
+
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+        delegate, isEffectivelyInstrumented);
+    super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper
+        .addInvocationHooksToEffectivelyInstrumentClosure(this);
+  }
+}
