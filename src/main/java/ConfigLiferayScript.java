@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,7 +40,11 @@ public class ConfigLiferayScript extends DefaultScript implements ScriptOrigin {
    @Override
    public Object run() {
       CallSite[] sites = getCallSiteArray();
-      return sites[0].callCurrent(this, new RunClosure(this, this));
+      try {
+         return sites[0].callCurrent(this, new config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1(this, this));
+      } catch (Throwable throwable) {
+         throw UncheckedException.throwAsUncheckedException(throwable);
+      }
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -42,12 +42,12 @@ public final class DirPathAltClosure extends Closure implements GeneratedClosure
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       CallSite[] sites = getCallSiteArray();
       return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();

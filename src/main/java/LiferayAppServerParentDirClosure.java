@@ -35,13 +35,13 @@ public final class LiferayAppServerParentDirClosure extends Closure
   }
 
   // Resolves liferay.appServerParentDir
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     CallSite[] sites = getCallSiteArray();
     return sites[0]
         .callGetProperty(sites[1].callGroovyObjectGetProperty(this));
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

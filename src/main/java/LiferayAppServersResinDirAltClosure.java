@@ -35,13 +35,13 @@ public final class LiferayAppServersResinDirAltClosure extends Closure
   }
 
   // Resolves liferay.appServers.resin.dir
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     CallSite[] sites = getCallSiteArray();
     return sites[0].callGetProperty(sites[1].callGetProperty(sites[2]
             .callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -39,7 +39,7 @@ public final class LiferayDir extends Closure implements GeneratedClosure, Scrip
         getCallSiteArray();
     }
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[0]
                 .callGetProperty(callSites[1]
@@ -47,7 +47,7 @@ public final class LiferayDir extends Closure implements GeneratedClosure, Scrip
     }
 
     // Runs the original body between Gradle's instrumentation enter/leave hooks
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

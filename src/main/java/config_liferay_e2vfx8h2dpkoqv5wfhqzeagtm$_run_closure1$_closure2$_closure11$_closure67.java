@@ -35,12 +35,12 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
     }
 
     // Reads liferay.appServers.websphere.portalDir
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] arrCallSite = config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2$_closure11$_closure67.$getCallSiteArray();
         return arrCallSite[0].callGetProperty(arrCallSite[1].callGetProperty(arrCallSite[2].callGetProperty(arrCallSite[3].callGroovyObjectGetProperty(this))));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

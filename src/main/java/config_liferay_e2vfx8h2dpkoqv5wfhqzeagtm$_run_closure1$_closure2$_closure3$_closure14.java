@@ -32,12 +32,12 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
   }
 
   // Resolves liferay.appServerParentDir
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callGetProperty((callSites[1].callGroovyObjectGetProperty(this)));
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();

@@ -39,7 +39,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object deployDir;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(deployDir = sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "app.server.glassfish.deploy.dir")) ? deployDir : new GStringImpl(new Object[]{new config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2$_closure3$_closure13(this, ((Closure)this).getThisObject())}, new String[]{"", "/autodeploy"}), config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2$_closure3.class, this, (String)"deployDir", "config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2$_closure3");
@@ -55,7 +55,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -65,12 +65,12 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -49,7 +49,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Read right to left: sites[3] resolves liferay on this closure, using the closure's owner
         // and delegate lookup, then sites[2], sites[1] and sites[0] fetch appServers, jboss and
@@ -57,7 +57,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -46,7 +46,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sites[1] resolves liferay through the closure's owner and delegate lookup, then sites[0]
         // reads appServerParentDir from the result. A missing liferay makes the outer read fail
@@ -54,7 +54,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -45,7 +45,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The innermost call, sites[3], resolves liferay through the closure's owner and delegate
         // lookup, then appServers, jboss and version are read outward. A null link in the chain
@@ -53,7 +53,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -41,12 +41,12 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
 		$getCallSiteArray();
 	}
 
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		return callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

@@ -42,7 +42,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
     }
 
     // Evaluates liferay.appServers.jonas.dir
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The innermost read runs first. sites[3] resolves "liferay" on the closure itself, then
         // sites[2], [1] and [0] each read a plain property of the previous result. A null at any
@@ -50,7 +50,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The try/finally pairs every enter with a leave, even when the property walk throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -41,7 +41,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
     }
 
     // Evaluates liferay.appServerParentDir
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // sites[1] resolves "liferay" through the closure's normal owner/delegate lookup, and
         // sites[0] then reads appServerParentDir from that result. If "liferay" resolves to null,
@@ -49,7 +49,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Because leave sits in finally, the hook state is restored even if the lookup throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

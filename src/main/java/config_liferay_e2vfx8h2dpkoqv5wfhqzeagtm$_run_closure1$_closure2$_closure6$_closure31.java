@@ -42,7 +42,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
     }
 
     // Evaluates liferay.appServers.jonas.version
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The walk reads from the inside out. sites[3] resolves "liferay" on the closure, then
         // sites[2], [1] and [0] read one property each from the previous value. A null midway
@@ -50,7 +50,7 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
         return sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The finally block ensures that leave always follows enter, whether the walk returns or
         // throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
