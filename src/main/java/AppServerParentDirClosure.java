@@ -38,8 +38,8 @@ public final class AppServerParentDirClosure extends Closure implements Generate
    }
 
    public AppServerParentDirClosure(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
    public Object doCall$original() throws Throwable {

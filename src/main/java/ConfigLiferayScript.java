@@ -33,8 +33,8 @@ public class ConfigLiferayScript extends DefaultScript implements ScriptOrigin {
    }
 
    public ConfigLiferayScript() {
-      getCallSiteArray();
       super();
+      getCallSiteArray();
    }
 
    @Override

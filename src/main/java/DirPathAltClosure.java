@@ -38,8 +38,8 @@ public final class DirPathAltClosure extends Closure implements GeneratedClosure
    }
 
    public DirPathAltClosure(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
    public Object doCall$original() throws Throwable {

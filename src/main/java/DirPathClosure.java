@@ -38,8 +38,8 @@ public final class DirPathClosure extends Closure implements GeneratedClosure, S
    }
 
    public DirPathClosure(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
    public Object doCall$original() throws Throwable {

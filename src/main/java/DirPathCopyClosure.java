@@ -38,8 +38,8 @@ public final class DirPathCopyClosure extends Closure implements GeneratedClosur
    }
 
    public DirPathCopyClosure(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
    public Object doCall$original() throws Throwable {
