@@ -54,38 +54,26 @@ public final class config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closu
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        Object initial = null;
-
-        Object result = initial;
         try {
-            Object value = config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2.this.doCall$original(it);
-            result = value;
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2.this.doCall(null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        Object initial = null;
-
-        Object result = initial;
         try {
-            Object value = config_liferay_e2vfx8h2dpkoqv5wfhqzeagtm$_run_closure1$_closure2.this.doCall$original();
-            result = value;
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
